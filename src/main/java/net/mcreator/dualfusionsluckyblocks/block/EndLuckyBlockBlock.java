@@ -1,0 +1,4 @@
+package net.mcreator.dualfusionsluckyblocks.block;
+
+public class EndLuckyBlockBlock extends LuckyBlockBlock {
+}

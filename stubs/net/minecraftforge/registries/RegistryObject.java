@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation getId, Map<ResourceLocation, T> entries) {
+	public T get() {
+		return entries.get(getId);
+	}
+}
